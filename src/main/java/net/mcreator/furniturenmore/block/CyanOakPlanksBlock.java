@@ -1,0 +1,16 @@
+package net.mcreator.furniturenmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanOakPlanksBlock extends Block {
+
+	/**
+	 * Full cube with wood sounds, hardness 1, blast resistance 10.
+	 */
+	public CyanOakPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+
+}

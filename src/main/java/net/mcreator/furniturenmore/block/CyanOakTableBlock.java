@@ -1,0 +1,102 @@
+package net.mcreator.furniturenmore.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontally facing table; outline shapes are cached for every state.
+ */
+public class CyanOakTableBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public CyanOakTableBlock() {
+		// The shape is not a full cube, so noOcclusion stops neighbour faces being culled.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		// Must come after super(), which creates the states iterated here.
+		shapes = this.makeShapes();
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		// Units are sixteenths of a block. The top, at 12.03 to 15.04, overhangs each side by
+		// about 1.9 (from -1.91 to 17.91). The legs are about 4 wide and 12.03 tall.
+		return ImmutableMap.copyOf(getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
+				case NORTH -> Shapes.or(box(13.01248, 0, 12.00998, 17.02246, 12.02995, 16.01997), box(-1.91246, 12.02995, -0.90997, 17.91246,
+						15.03744, 16.90997), box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002), box(-1.02246, 0, 12.00998, 2.98752, 12.02995,
+						16.01997), box(-1.02246, 0, -0.01997, 2.98752, 12.02995, 3.99002));
+				case EAST -> Shapes.or(box(-0.01997, 0, 13.01248, 3.99002, 12.02995, 17.02246), box(-0.90997, 12.02995, -1.91246, 16.90997,
+						15.03744, 17.91246), box(12.00998, 0, 13.01248, 16.01997, 12.02995, 17.02246), box(-0.01997, 0, -1.02246, 3.99002,
+						12.02995, 2.98752), box(12.00998, 0, -1.02246, 16.01997, 12.02995, 2.98752));
+				case WEST -> Shapes.or(box(12.00998, 0, -1.02246, 16.01997, 12.02995, 2.98752), box(-0.90997, 12.02995, -1.91246, 16.90997,
+						15.03744, 17.91246), box(-0.01997, 0, -1.02246, 3.99002, 12.02995, 2.98752), box(12.00998, 0, 13.01248, 16.01997, 12.02995,
+						17.02246), box(-0.01997, 0, 13.01248, 3.99002, 12.02995, 17.02246));
+				// The default branch serves SOUTH, the only other horizontal value.
+				default -> Shapes.or(box(-1.02246, 0, -0.01997, 2.98752, 12.02995, 3.99002), box(-1.91246, 12.02995, -0.90997, 17.91246,
+						15.03744, 16.90997), box(-1.02246, 0, 12.00998, 2.98752, 12.02995, 16.01997), box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002), box(13.01248, 0, 12.00998, 17.02246, 12.02995,
+						16.01997));
+			};
+		}));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state has an entry, so no null shape is returned.
+		return shapes.get(state);
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Empty visual shape; getShape still supplies outline and collision.
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		// FACING has to be declared before the constructor sets it.
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState state = super.getStateForPlacement(context);
+		// Null from super aborts placement; propagate it.
+		if (state == null) {
+			return null;
+		}
+		// Front faces the placer: looking east gives FACING west.
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring is reduced to a rotation from the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+}

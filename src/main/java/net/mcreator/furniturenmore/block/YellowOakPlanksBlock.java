@@ -1,0 +1,12 @@
+package net.mcreator.furniturenmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowOakPlanksBlock extends Block {
+	public YellowOakPlanksBlock() {
+		// Destroy time 1 and explosion resistance 10, with wood sounds.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.furniturenmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity, matching the other element items.
+ */
+public class PlantElementItem extends Item {
+	public PlantElementItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+
+}
