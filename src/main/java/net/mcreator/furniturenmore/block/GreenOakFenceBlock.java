@@ -1,0 +1,11 @@
+package net.mcreator.furniturenmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenOakFenceBlock extends FenceBlock {
+	public GreenOakFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.furniturenmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleBlueOakFenceBlock extends FenceBlock {
+	public PurpleBlueOakFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's block state Property; the game itself is served by no registry here.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+	private final List<T> values;
+
+	protected Property(String name, Class<T> valueClass, List<T> values) {
+		this.name = name;
+		this.valueClass = valueClass;
+		this.values = values;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public List<T> getPossibleValues() {
+		return values;
+	}
+}
