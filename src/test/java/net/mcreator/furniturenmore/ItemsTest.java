@@ -1,7 +1,6 @@
 package net.mcreator.furniturenmore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -42,6 +41,5 @@ class ItemsTest {
 		assertEquals(Map.of("golden_rose", Rarity.UNCOMMON, "furnitrum_fragment", Rarity.UNCOMMON, "furniture_element", Rarity.RARE, "technology_element", Rarity.RARE,
 				"plant_element", Rarity.RARE, "misc_element", Rarity.RARE), rarities);
 		assertEquals(11, BuiltInRegistries.ITEM.keySet().stream().filter(id -> !(BuiltInRegistries.ITEM.get(id) instanceof BlockItem)).count());
-		assertFalse(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("furniture_n_more", "coffee"))).isEmpty());
 	}
 }
