@@ -35,6 +35,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -79,9 +80,16 @@ public final class PlaceBlocks {
 		}
 	}
 
+	/** The game bus, which refuses the events of a mod's own bus, as the loader's does. */
+	public static final IEventBus GAME_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " is a mod bus event, not allowed on the game bus");
+	}).build();
+
 	/**
-	 * Constructs the @Mod class of that id with a new mod bus, and registers on it the classes
-	 * marked @EventBusSubscriber for the client, as the loader finds both among the mod's classes.
+	 * Constructs the @Mod class of that id with a new mod bus, and registers the classes marked
+	 * @EventBusSubscriber for the client on the bus each names, as the loader finds both among the
+	 * mod's classes.
 	 */
 	public static IEventBus construct(String modId) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
@@ -91,7 +99,7 @@ public final class PlaceBlocks {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(c);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : GAME_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		return bus;

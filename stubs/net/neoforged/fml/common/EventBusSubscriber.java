@@ -9,10 +9,17 @@ import java.lang.annotation.Target;
 import net.neoforged.api.distmarker.Dist;
 
 /**
- * Marks a class whose static @SubscribeEvent methods the loader registers on the sides named.
+ * Marks a class whose static @SubscribeEvent methods the loader registers on the sides named, on
+ * the bus named: the game bus unless MOD is given.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

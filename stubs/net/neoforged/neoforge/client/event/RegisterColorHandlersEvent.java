@@ -4,11 +4,12 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 /**
  * Fired on the client's mod bus so that tints can be registered.
  */
-public abstract class RegisterColorHandlersEvent extends Event {
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
 

@@ -1051,7 +1051,7 @@ public class FurnitureNMoreModBlocks {
 	 * touches these client-side event types. Anything added here must be client-only, and nothing
 	 * outside this class should call into it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * The subscriber annotation only wires up static methods. The parameter type alone decides
