@@ -40,7 +40,7 @@ public class CopperTableBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// Units are sixteenths of a block. The top spans -1.91 to 17.91, overhanging about 1.9
 		// past each edge. It sits 12.03 to 15.04 high, on four legs 0 to 12.03 tall.
-		return ImmutableMap.copyOf(getShapeForEachState(state -> {
+		return getShapeForEachState(state -> {
 			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(13.01248, 0, 12.00998, 17.02246, 12.02995, 16.01997), box(-1.91246, 12.02995, -0.90997, 17.91246,
 						15.03744, 16.90997), box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002), box(-1.02246, 0, 12.00998, 2.98752, 12.02995,
@@ -56,7 +56,7 @@ public class CopperTableBlock extends Block {
 						15.03744, 16.90997), box(-1.02246, 0, 12.00998, 2.98752, 12.02995, 16.01997), box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002), box(13.01248, 0, 12.00998, 17.02246, 12.02995,
 						16.01997));
 			};
-		}));
+		});
 	}
 
 	@Override

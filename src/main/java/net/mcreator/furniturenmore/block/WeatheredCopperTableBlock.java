@@ -42,7 +42,7 @@ public class WeatheredCopperTableBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Units are pixels, 16 per block. Legs are 4 wide and 12.03 tall, and the 3-thick
 				// top overhangs by 1.9 on x and 0.9 on z. Only SOUTH lands here, and it uses the
 				// same boxes as NORTH.
