@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,28 +39,28 @@ public class YellowOakTableBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape = Shapes.empty();
+			VoxelShape shape;
 			switch (state.getValue(FACING)) {
 				// Units are sixteenths of a block. Values below 0 or above 16 reach into
 				// neighbouring cells: the top spans -1.91 to 17.91, overhanging about 1.9 on each
 				// side.
-				case NORTH -> shape = Shapes.or(shape, box(13.01248, 0, 12.00998, 17.02246, 12.02995, 16.01997),
+				case NORTH -> shape = Shapes.or(box(13.01248, 0, 12.00998, 17.02246, 12.02995, 16.01997),
 						box(-1.91246, 12.02995, -0.90997, 17.91246, 15.03744, 16.90997),
 						box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002),
 						box(-1.02246, 0, 12.00998, 2.98752, 12.02995, 16.01997),
 						box(-1.02246, 0, -0.01997, 2.98752, 12.02995, 3.99002));
-				case EAST -> shape = Shapes.or(shape, box(-0.01997, 0, 13.01248, 3.99002, 12.02995, 17.02246),
+				case EAST -> shape = Shapes.or(box(-0.01997, 0, 13.01248, 3.99002, 12.02995, 17.02246),
 						box(-0.90997, 12.02995, -1.91246, 16.90997, 15.03744, 17.91246),
 						box(12.00998, 0, 13.01248, 16.01997, 12.02995, 17.02246),
 						box(-0.01997, 0, -1.02246, 3.99002, 12.02995, 2.98752),
 						box(12.00998, 0, -1.02246, 16.01997, 12.02995, 2.98752));
-				case WEST -> shape = Shapes.or(shape, box(12.00998, 0, -1.02246, 16.01997, 12.02995, 2.98752),
+				case WEST -> shape = Shapes.or(box(12.00998, 0, -1.02246, 16.01997, 12.02995, 2.98752),
 						box(-0.90997, 12.02995, -1.91246, 16.90997, 15.03744, 17.91246),
 						box(-0.01997, 0, -1.02246, 3.99002, 12.02995, 2.98752),
 						box(12.00998, 0, 13.01248, 16.01997, 12.02995, 17.02246),
 						box(-0.01997, 0, 13.01248, 3.99002, 12.02995, 17.02246));
 				// FACING is horizontal, so this branch covers SOUTH only.
-				default -> shape = Shapes.or(shape, box(-1.02246, 0, -0.01997, 2.98752, 12.02995, 3.99002),
+				default -> shape = Shapes.or(box(-1.02246, 0, -0.01997, 2.98752, 12.02995, 3.99002),
 						box(-1.91246, 12.02995, -0.90997, 17.91246, 15.03744, 16.90997),
 						box(-1.02246, 0, 12.00998, 2.98752, 12.02995, 16.01997),
 						box(13.01248, 0, -0.01997, 17.02246, 12.02995, 3.99002),
